@@ -67,9 +67,9 @@ public interface SensorBroker {
     boolean connect(int device, int option, int option2);
     void disconnect();
 
-    void setDataAcquisition(int die);
+    void setDataAcquisition(int dataTypes);
     void setRuntime(int time);
-    void setGravityDegree(int die);
+    void setGravityDegree(int degree);
     int getMainAxis();
 
     void saveLogfile();
