@@ -10,8 +10,8 @@ public class SensorExample {
         System.out.println("mask " + mask);
 
         SensorBroker.sensorcallback app = new SensorBroker.sensorcallback() {
-            public void rcvedData(SensorBroker.m_SensorEvent object) {
-                System.out.println("event message " + object.message + ", iparam1 " + object.iparam1);
+            public void rcvedData(SensorBroker.m_SensorEvent event) {
+                System.out.println("event message " + event.message + ", iparam1 " + event.iparam1);
             }
 
             public void successConnected() {

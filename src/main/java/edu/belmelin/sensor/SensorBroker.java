@@ -26,7 +26,7 @@ public interface SensorBroker {
 
     interface sensorcallback
     {
-        public void rcvedData(SensorBroker.m_SensorEvent object);
+        public void rcvedData(SensorBroker.m_SensorEvent event);
 
         public void successConnected();
     }
